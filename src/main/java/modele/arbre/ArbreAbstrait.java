@@ -1,0 +1,25 @@
+package modele.arbre;
+
+import modele.ErreurCompilation;
+
+public abstract class ArbreAbstrait {
+
+    // [ligne, colonne] du noeud dans le programme source, pour les messages d'erreur
+    protected final int ligne;
+    protected final int colonne;
+
+    protected ArbreAbstrait(int ligne, int colonne) {
+        this.ligne = ligne;
+        this.colonne = colonne;
+    }
+
+    /** Verifie le noeud, puis ce qu'il contient, avec la table des symboles. */
+    public abstract void verifier(TableDesSymboles tds);
+
+    /** Code MIPS du noeud ; une expression laisse sa valeur dans $v0. */
+    public abstract String toMIPS();
+
+    protected ErreurCompilation erreurSemantique(String message) {
+        return new ErreurCompilation("SEMANTIQUE", ligne, colonne, message);
+    }
+}

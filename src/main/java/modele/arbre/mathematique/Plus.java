@@ -1,0 +1,11 @@
+package modele.arbre.mathematique;
+
+import modele.arbre.Expression;
+import modele.arbre.ExpressionBinaire;
+
+public class Plus extends ExpressionBinaire {
+
+    public Plus(Expression gauche, Expression droite, int ligne, int colonne) {
+        super(gauche, droite, "add", false, ligne, colonne);
+    }
+}
