@@ -109,4 +109,18 @@ public class CompilateurTest {
         assertEquals("ERREUR SEMANTIQUE : ligne 1 colonne 32 : x est deja declaree",
                 erreur("classe A publique entier x, y, x;\nfin"));
     }
+
+    @Test
+    public void erreursDeType() {
+        String classe = "classe A publique entier x;\n";
+        assertEquals("ERREUR SEMANTIQUE : ligne 2 colonne 9 : expression entiere attendue",
+                erreur(classe + " ecrire 1 + vrai;\nfin"));
+        // la colonne d'une expression est celle de son dernier symbole, ici la parenthese
+        assertEquals("ERREUR SEMANTIQUE : ligne 2 colonne 15 : expression booleenne attendue",
+                erreur(classe + " ecrire (x > 0) + 1;\nfin"));
+        assertEquals("ERREUR SEMANTIQUE : ligne 2 colonne 9 : expression entiere attendue",
+                erreur(classe + " ecrire x == vrai;\nfin"));
+        assertEquals("ERREUR SEMANTIQUE : ligne 2 colonne 2 : expression entiere attendue",
+                erreur(classe + " x = 3 > 2;\nfin"));
+    }
 }

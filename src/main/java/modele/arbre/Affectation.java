@@ -15,6 +15,7 @@ public class Affectation extends Instruction {
     public void verifier(TableDesSymboles tds) {
         variable.verifier(tds);
         expression.verifier(tds);
+        verifierType(expression, false);
     }
 
     @Override

@@ -22,4 +22,11 @@ public abstract class ArbreAbstrait {
     protected ErreurCompilation erreurSemantique(String message) {
         return new ErreurCompilation("SEMANTIQUE", ligne, colonne, message);
     }
+
+    /** Erreur semantique a ce noeud si e n'est pas du type attendu. */
+    protected void verifierType(Expression e, boolean bool) {
+        if (e.getIsBool() != bool) {
+            throw erreurSemantique(bool ? "expression booleenne attendue" : "expression entiere attendue");
+        }
+    }
 }

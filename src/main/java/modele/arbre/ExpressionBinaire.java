@@ -7,14 +7,17 @@ public abstract class ExpressionBinaire extends Expression {
     // instruction MIPS qui range dans $v0 le resultat de $t8 (gauche) et $v0 (droite)
     private final String operation;
     private final boolean estBool;
+    // type attendu des operandes ; null pour deux operandes du meme type, quel qu'il soit
+    private final Boolean operandesBool;
 
     protected ExpressionBinaire(Expression gauche, Expression droite, String operation, boolean estBool,
-            int ligne, int colonne) {
+            Boolean operandesBool, int ligne, int colonne) {
         super(ligne, colonne);
         this.gauche = gauche;
         this.droite = droite;
         this.operation = operation;
         this.estBool = estBool;
+        this.operandesBool = operandesBool;
     }
 
     @Override
@@ -26,6 +29,9 @@ public abstract class ExpressionBinaire extends Expression {
     public void verifier(TableDesSymboles tds) {
         gauche.verifier(tds);
         droite.verifier(tds);
+        boolean attendu = operandesBool == null ? gauche.getIsBool() : operandesBool;
+        verifierType(gauche, attendu);
+        verifierType(droite, attendu);
     }
 
     /** La valeur de gauche attend sur la pile pendant le calcul de droite. */

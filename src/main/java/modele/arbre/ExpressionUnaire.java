@@ -22,6 +22,8 @@ public abstract class ExpressionUnaire extends Expression {
     @Override
     public void verifier(TableDesSymboles tds) {
         expression.verifier(tds);
+        // non attend un booleen, le moins unaire un entier
+        verifierType(expression, estBool);
     }
 
     @Override

@@ -6,6 +6,6 @@ import modele.arbre.ExpressionBinaire;
 public class Superieure extends ExpressionBinaire {
 
     public Superieure(Expression gauche, Expression droite, int ligne, int colonne) {
-        super(gauche, droite, "sgt", true, ligne, colonne);
+        super(gauche, droite, "sgt", true, false, ligne, colonne);
     }
 }

@@ -6,6 +6,6 @@ import modele.arbre.ExpressionBinaire;
 public class Mult extends ExpressionBinaire {
 
     public Mult(Expression gauche, Expression droite, int ligne, int colonne) {
-        super(gauche, droite, "mul", false, ligne, colonne);
+        super(gauche, droite, "mul", false, false, ligne, colonne);
     }
 }
