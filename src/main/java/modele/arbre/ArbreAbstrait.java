@@ -13,7 +13,7 @@ public abstract class ArbreAbstrait {
         this.colonne = colonne;
     }
 
-    /** Verifie le noeud, puis ce qu'il contient, avec la table des symboles. */
+    /** Verifie ce que le noeud contient, puis le noeud lui-meme, avec la table des symboles. */
     public abstract void verifier(TableDesSymboles tds);
 
     /** Code MIPS du noeud ; une expression laisse sa valeur dans $v0. */
