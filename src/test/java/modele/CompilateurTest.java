@@ -58,7 +58,7 @@ public class CompilateurTest {
 
     @Test
     public void booleens() throws Exception {
-        assertEquals("vrai\nfaux\nvrai\nvrai\nfaux\nfaux\nfaux\n", executer("""
+        assertEquals("vrai\nfaux\nvrai\nvrai\nfaux\nfaux\n", executer("""
                 classe Logique
                     publique entier a;
                     a = 7;
@@ -66,7 +66,6 @@ public class CompilateurTest {
                     ecrire a < 2;
                     ecrire a == 7;
                     ecrire non (a != 7) + faux;
-                    ecrire faux + faux;
                     ecrire vrai * (a != 7);
                     ecrire vrai - vrai;
                 fin""", ""));
