@@ -46,7 +46,7 @@ class CUP$AnalyseurSyntaxique$actions {
      * reduction left here. Nothing resets it afterwards, so a DECL_CHAMP reduced with no STATUT
      * reduction before it inherits the previous one.
      */
-    private boolean boolTmp = true;
+    private boolean publique = true;
 
     /**
      * Returns the list itself rather than a copy, so reductions run after this call still add to
@@ -195,7 +195,7 @@ class CUP$AnalyseurSyntaxique$actions {
 		        String idf = (String)((Symbol) stack.elementAt(top-1)).value;
 		        
 		        // [ligne, colonne] d'une déclaration après sa déclaration
-                li.ajouter(new Declaration(idf, boolTmp, 1+idfleft, 1+idfright));
+                li.ajouter(new Declaration(idf, publique, 1+idfleft, 1+idfright));
                 
                 Symbol s = parser.getSymbolFactory().newSymbol("DECL_CHAMP", 6, ((Symbol)stack.elementAt(top-3)), ((Symbol)stack.peek()), r);
                  return s;
@@ -210,7 +210,7 @@ class CUP$AnalyseurSyntaxique$actions {
 		        String idf = (String)((Symbol) stack.elementAt(top-2)).value;
 		        
 		        // [ligne, colonne] d'une déclaration après sa déclaration
-                li.ajouter(new Declaration(idf, boolTmp, 1+idfleft, 1+idfright));
+                li.ajouter(new Declaration(idf, publique, 1+idfleft, 1+idfright));
                 
                 Symbol s = parser.getSymbolFactory().newSymbol("DECL_CHAMP", 6, ((Symbol)stack.elementAt(top-4)), ((Symbol)stack.peek()), r);
                  return s;
@@ -241,9 +241,9 @@ class CUP$AnalyseurSyntaxique$actions {
             }
             case 12: {
                 String r = null;
-		        boolTmp = false;
+		        publique = false;
                 Symbol s;
-                // A STATUT symbol carries no value; its only effect is the change to boolTmp.
+                // A STATUT symbol carries no value; its only effect is the change to publique.
                 s = parser.getSymbolFactory().newSymbol("STATUT", 10, 
                                                         ((Symbol)stack.peek()), 
                                                         ((Symbol)stack.peek()), 
@@ -252,7 +252,7 @@ class CUP$AnalyseurSyntaxique$actions {
             }
             case 13: {
                 String r = null;
-		        boolTmp = true;
+		        publique = true;
                 Symbol s;
                 s = parser.getSymbolFactory().newSymbol("STATUT", 10, 
                                                         ((Symbol)stack.peek()), 
